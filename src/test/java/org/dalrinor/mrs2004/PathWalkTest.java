@@ -18,7 +18,7 @@ public class PathWalkTest {
         Activity screen = Walk.open(path + "Activity");
         for (int i = 1; i <= steps; i++) {
             screen = Walk.click(screen, "Forward", step(path, i));
-            if (firstUp > 0 && i >= firstUp && i <= lastUp) {
+            if (i >= firstUp && i <= lastUp) {
                 screen = Walk.click(screen, "Up", up(path, i));
                 screen = Walk.click(screen, "Down", step(path, i));
             }

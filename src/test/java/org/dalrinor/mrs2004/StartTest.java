@@ -3,7 +3,6 @@ package org.dalrinor.mrs2004;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -17,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 /** The start, and the Startseite and Uebersicht buttons that every screen has. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    static final String[] PATHS = {"P1", "P2", "P3", "P4", "P5", "P6", "P7",
+    private static final String[] PATHS = {"P1", "P2", "P3", "P4", "P5", "P6", "P7",
             "W1a", "W1b", "W2a", "W2b", "W3a", "W3b", "W4a", "W4b"};
 
     @Test
