@@ -3,10 +3,13 @@ package org.dalrinor.mrs2004;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
+import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,15 +42,32 @@ public class StartTest {
     }
 
     @Test
-    public void uebersichtButtonOfEveryScreenOpensTheOverviewWhichOpensEachPath()
+    public void uebersichtButtonOfEveryScreenOpensTheOverviewWhoseButtonsScrollIntoView()
             throws Exception {
         for (String screen : screens()) {
             if (!screen.equals("UebersichtActivity")) {
                 Walk.click(Walk.open(screen), "Uebersicht", "UebersichtActivity");
             }
         }
-        for (String path : PATHS) {
-            Walk.click(Walk.open("UebersichtActivity"), path, path + "Activity");
+        clickEachOverviewButtonOnceScrolledIntoView();
+        RuntimeEnvironment.setQualifiers("w360dp-h640dp");
+        clickEachOverviewButtonOnceScrolledIntoView();
+    }
+
+    /** Scrolls each overview button wholly onto the screen, as a user would, and clicks it. */
+    private static void clickEachOverviewButtonOnceScrolledIntoView() {
+        for (int i = -1; i < PATHS.length; i++) {
+            String kind = i < 0 ? "Startseite" : PATHS[i];
+            Activity overview = Walk.open("UebersichtActivity");
+            View button = overview.findViewById(overview.getResources()
+                    .getIdentifier("buttonUebersicht" + kind, "id", overview.getPackageName()));
+            Rect whole = new Rect(0, 0, button.getWidth(), button.getHeight());
+            button.requestRectangleOnScreen(whole, true);
+            Rect seen = new Rect();
+            assertTrue(kind + " is not wholly on the screen",
+                    button.getGlobalVisibleRect(seen) && seen.width() == whole.width()
+                            && seen.height() == whole.height());
+            Walk.click(overview, kind, i < 0 ? "Startseite" : kind + "Activity");
         }
     }
 
