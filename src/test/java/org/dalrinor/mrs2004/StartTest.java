@@ -58,16 +58,16 @@ public class StartTest {
     private static void clickEachOverviewButtonOnceScrolledIntoView() {
         for (int i = -1; i < PATHS.length; i++) {
             String kind = i < 0 ? "Startseite" : PATHS[i];
+            String target = i < 0 ? "Startseite" : kind + "Activity";
             Activity overview = Walk.open("UebersichtActivity");
-            View button = overview.findViewById(overview.getResources()
-                    .getIdentifier("buttonUebersicht" + kind, "id", overview.getPackageName()));
+            View button = Walk.button(overview, kind);
             Rect whole = new Rect(0, 0, button.getWidth(), button.getHeight());
             button.requestRectangleOnScreen(whole, true);
             Rect seen = new Rect();
             assertTrue(kind + " is not wholly on the screen",
                     button.getGlobalVisibleRect(seen) && seen.width() == whole.width()
                             && seen.height() == whole.height());
-            Walk.click(overview, kind, i < 0 ? "Startseite" : kind + "Activity");
+            Walk.click(overview, kind, target);
         }
     }
 

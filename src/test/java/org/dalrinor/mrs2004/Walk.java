@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import org.robolectric.Robolectric;
 
 /** Opens the app's screens under Robolectric and clicks their buttons, as a user would. */
@@ -26,14 +27,20 @@ final class Walk {
      */
     static Activity click(Activity from, String kind, String target) {
         String button = "button" + prefix(from.getClass().getSimpleName()) + kind;
-        int id = from.getResources().getIdentifier(button, "id", from.getPackageName());
-        assertNotEquals(button + " has no id", 0, id);
-        from.findViewById(id).performClick();
+        button(from, kind).performClick();
         Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(button, Walk.class.getPackage().getName() + "." + target,
                 started.getComponent().getClassName());
         assertTrue(button + " did not finish its screen", from.isFinishing());
         return Robolectric.buildActivity(screenClass(target), started).setup().get();
+    }
+
+    /** The screen's button of the given kind, found by its id as the screen's own code names it. */
+    static View button(Activity screen, String kind) {
+        String button = "button" + prefix(screen.getClass().getSimpleName()) + kind;
+        int id = screen.getResources().getIdentifier(button, "id", screen.getPackageName());
+        assertNotEquals(button + " has no id", 0, id);
+        return screen.findViewById(id);
     }
 
     /** The part of a screen's button ids before the kind: Up screens use Strategie. */
