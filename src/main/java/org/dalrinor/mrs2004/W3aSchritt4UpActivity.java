@@ -67,28 +67,28 @@ public class W3aSchritt4UpActivity extends AppCompatActivity {
     }
     protected void startActivityW3aSchritt4StrategieStartseite() {
         // No extras are attached, so the target opens with no state from this screen.
-        Intent cIntent1 = new Intent(this, Startseite.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
 
     }
     protected  void startActivityW3aSchritt4StrategieUebersicht() {
-        Intent cIntent1 = new Intent(this, UebersichtActivity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityW3aSchritt4StrategieBack() {
-        Intent cIntent1 = new Intent(this, W3aSchritt3UpActivity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, W3aSchritt3UpActivity.class);
+        startActivity(intent);
     }
     /**
      * Down leaves the Up chain for the plain step 4 screen.
      */
     protected void startActivityW3aSchritt4StrategieDown() {
-        Intent cIntent1 = new Intent(this, W3aSchritt4Activity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, W3aSchritt4Activity.class);
+        startActivity(intent);
     }
     protected void startActivityW3aSchritt4StrategieForward() {
-        Intent cIntent1 = new Intent(this, W3aSchritt5UpActivity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, W3aSchritt5UpActivity.class);
+        startActivity(intent);
     }
 }

@@ -66,28 +66,28 @@ public class W3aSchritt5Activity extends AppCompatActivity {
     }
     protected void startActivityW3aSchritt5Startseite() {
         // No extras are attached, so targets start with no state from this step.
-        Intent cIntent1 = new Intent(this, Startseite.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
 
     }
     protected  void startActivityW3aSchritt5Uebersicht() {
-        Intent cIntent1 = new Intent(this, UebersichtActivity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityW3aSchritt5Back() {
-        Intent cIntent1 = new Intent(this, W3aSchritt4Activity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, W3aSchritt4Activity.class);
+        startActivity(intent);
     }
     /**
      * Up is the only button here that leaves the plain chain.
      */
     protected void startActivityW3aSchritt5Up() {
-        Intent cIntent1 = new Intent(this, W3aSchritt5UpActivity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, W3aSchritt5UpActivity.class);
+        startActivity(intent);
 
     }
     protected void startActivityW3aSchritt5Forward() {
-        Intent cIntent1 = new Intent(this, W3aSchritt6Activity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, W3aSchritt6Activity.class);
+        startActivity(intent);
     } }

@@ -67,28 +67,28 @@ public class W3aSchritt5UpActivity extends AppCompatActivity {
     }
     protected void startActivityW3aSchritt5StrategieStartseite() {
         // The intent carries no extras, so nothing about the current step is handed over.
-        Intent cIntent1 = new Intent(this, Startseite.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
 
     }
     protected  void startActivityW3aSchritt5StrategieUebersicht() {
-        Intent cIntent1 = new Intent(this, UebersichtActivity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityW3aSchritt5StrategieBack() {
-        Intent cIntent1 = new Intent(this, W3aSchritt4UpActivity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, W3aSchritt4UpActivity.class);
+        startActivity(intent);
     }
     /**
      * Down is the counterpart of the Up button on the plain step 5 screen.
      */
     protected void startActivityW3aSchritt5StrategieDown() {
-        Intent cIntent1 = new Intent(this, W3aSchritt5Activity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, W3aSchritt5Activity.class);
+        startActivity(intent);
     }
     protected void startActivityW3aSchritt5StrategieForward() {
-        Intent cIntent1 = new Intent(this, W3aSchritt6UpActivity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, W3aSchritt6UpActivity.class);
+        startActivity(intent);
     }
 }

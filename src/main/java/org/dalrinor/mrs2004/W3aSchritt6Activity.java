@@ -67,27 +67,27 @@ public class W3aSchritt6Activity extends AppCompatActivity {
 
     protected void startActivityW3aSchritt6Startseite() {
         // No extras are attached, so the opened screen receives nothing from this one.
-        Intent cIntent1 = new Intent(this, Startseite.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
     protected  void startActivityW3aSchritt6Uebersicht() {
-        Intent cIntent1 = new Intent(this, UebersichtActivity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityW3aSchritt6Back() {
-        Intent cIntent1 = new Intent(this, W3aSchritt5Activity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, W3aSchritt5Activity.class);
+        startActivity(intent);
     }
     /**
      * The Down button on the Up target leads back to this screen.
      */
     protected void startActivityW3aSchritt6Up() {
-        Intent cIntent1 = new Intent(this, W3aSchritt6UpActivity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, W3aSchritt6UpActivity.class);
+        startActivity(intent);
     }
     protected void startActivityW3aSchritt6Forward() {
-        Intent cIntent1 = new Intent(this, W3aSchritt7Activity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, W3aSchritt7Activity.class);
+        startActivity(intent);
     }
 }

@@ -67,27 +67,27 @@ public class W3aSchritt6UpActivity extends AppCompatActivity {
     }
     protected void startActivityW3aSchritt6StrategieStartseite() {
         // The intent has no extras, so the target starts without state from this step.
-        Intent cIntent1 = new Intent(this, Startseite.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
 
     }
     protected  void startActivityW3aSchritt6StrategieUebersicht() {
-        Intent cIntent1 = new Intent(this, UebersichtActivity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityW3aSchritt6StrategieBack() {
-        Intent cIntent1 = new Intent(this, W3aSchritt5UpActivity.class );
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, W3aSchritt5UpActivity.class );
+        startActivity(intent);
     }
     protected void startActivityW3aSchritt6StrategieDown() {
-        Intent cIntent1 = new Intent(this, W3aSchritt6Activity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, W3aSchritt6Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityW3aSchritt6StrategieForward() {
         // Forward stays on the Up chain rather than going to plain step 7.
-        Intent cIntent1 = new Intent(this, W3aSchritt7UpActivity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, W3aSchritt7UpActivity.class);
+        startActivity(intent);
     }
 }

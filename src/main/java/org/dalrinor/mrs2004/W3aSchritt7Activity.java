@@ -67,25 +67,25 @@ public class W3aSchritt7Activity extends AppCompatActivity {
 
     protected void startActivityW3aSchritt7Startseite() {
         // No extras are attached, so each target opens with no state from this screen.
-        Intent cIntent1 = new Intent(this, Startseite.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
     protected  void startActivityW3aSchritt7Uebersicht() {
-        Intent cIntent1 = new Intent(this, UebersichtActivity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityW3aSchritt7Back() {
-        Intent cIntent1 = new Intent(this, W3aSchritt6Activity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, W3aSchritt6Activity.class);
+        startActivity(intent);
     }
     protected void startActivityW3aSchritt7Up() {
-        Intent cIntent1 = new Intent(this, W3aSchritt7UpActivity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, W3aSchritt7UpActivity.class);
+        startActivity(intent);
     }
     protected void startActivityW3aSchritt7Forward() {
         // Forward continues the plain chain to step 8.
-        Intent cIntent1 = new Intent(this, W3aSchritt8Activity.class);
-        startActivity(cIntent1);
+        Intent intent = new Intent(this, W3aSchritt8Activity.class);
+        startActivity(intent);
     }
 }

@@ -67,26 +67,26 @@ public class W3bSchritt10UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityW3bSchritt10StrategieStartseite() {
-        Intent newActivity3 = new Intent(this, Startseite.class);
-        startActivity(newActivity3);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityW3bSchritt10StrategieUebersicht() {
-        Intent newActivity = new Intent(this, UebersichtActivity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Back stays in the Strategie chain rather than returning to the plain step 9 page.
      */
     protected void startActivityW3bSchritt10StrategieBack() {
-        Intent newActivity1 = new Intent(this, W3bSchritt9UpActivity.class);
-        startActivity(newActivity1);
+        Intent intent = new Intent(this, W3bSchritt9UpActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityW3bSchritt10StrategieDown() {
         // Down pairs this page with the plain page for the same step.
-        Intent newActivity2 = new Intent(this, W3bSchritt10Activity.class);
-        startActivity(newActivity2);
+        Intent intent = new Intent(this, W3bSchritt10Activity.class);
+        startActivity(intent);
     }
 }

@@ -76,21 +76,21 @@ public class W3bSchritt1Activity extends AppCompatActivity {
     }
 
     protected void startActivityW3bSchritt1Startseite() {
-        Intent newActivity3 = new Intent(this, Startseite.class);
-        startActivity(newActivity3);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityW3bSchritt1Uebersicht() {
-        Intent newActivity = new Intent(this, UebersichtActivity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Unlike the later steps, Back here does not open an earlier step page but W3bActivity.
      */
     protected void startActivityW3bSchritt1Back() {
-        Intent newActivity1 = new Intent(this, W3bActivity.class);
-        startActivity(newActivity1);
+        Intent intent = new Intent(this, W3bActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -98,12 +98,12 @@ public class W3bSchritt1Activity extends AppCompatActivity {
      * step 1 can be switched back and forth.
      */
     protected void startActivityW3bSchritt1Up() {
-        Intent newActivity2 = new Intent(this, W3bSchritt1UpActivity.class);
-        startActivity(newActivity2);
+        Intent intent = new Intent(this, W3bSchritt1UpActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityW3bSchritt1Forward() {
-        Intent newActivity4 = new Intent(this, W3bSchritt2Activity.class);
-        startActivity(newActivity4);
+        Intent intent = new Intent(this, W3bSchritt2Activity.class);
+        startActivity(intent);
     }
 }

@@ -65,28 +65,28 @@ public class W3bSchritt1UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityW3bSchritt1StrategieStartseite() {
-        Intent newActivity3 = new Intent(this, Startseite.class);
-        startActivity(newActivity3);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityW3bSchritt1StrategieUebersicht() {
-        Intent newActivity = new Intent(this, UebersichtActivity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Down leads to the plain page of the same step, the counterpart of its Up button.
      */
     protected void startActivityW3bSchritt1StrategieDown() {
-        Intent newActivity2 = new Intent(this, W3bSchritt1Activity.class);
-        startActivity(newActivity2);
+        Intent intent = new Intent(this, W3bSchritt1Activity.class);
+        startActivity(intent);
     }
 
     /**
      * Forward moves to the step 2 Strategie page, not to the plain W3bSchritt2Activity.
      */
     protected void startActivityW3bSchritt1StrategieForward() {
-        Intent newActivity1 = new Intent(this, W3bSchritt2UpActivity.class);
-        startActivity(newActivity1);
+        Intent intent = new Intent(this, W3bSchritt2UpActivity.class);
+        startActivity(intent);
     }
 }

@@ -76,36 +76,36 @@ public class W3bSchritt2Activity extends AppCompatActivity {
     }
 
     protected void startActivityW3bSchritt2Startseite() {
-        Intent newActivity3 = new Intent(this, Startseite.class);
-        startActivity(newActivity3);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityW3bSchritt2Uebersicht() {
-        Intent newActivity = new Intent(this, UebersichtActivity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Back returns to the plain step 1 page, not to its Strategie page.
      */
     protected void startActivityW3bSchritt2Back() {
-        Intent newActivity1 = new Intent(this, W3bSchritt1Activity.class);
-        startActivity(newActivity1);
+        Intent intent = new Intent(this, W3bSchritt1Activity.class);
+        startActivity(intent);
     }
 
     /**
      * Up opens the Strategie page of the same step. That page's Down button leads back here.
      */
     protected void startActivityW3bSchritt2Up() {
-        Intent newActivity2 = new Intent(this, W3bSchritt2UpActivity.class);
-        startActivity(newActivity2);
+        Intent intent = new Intent(this, W3bSchritt2UpActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Forward continues the plain chain with step 3.
      */
     protected void startActivityW3bSchritt2Forward() {
-        Intent newActivity4 = new Intent(this, W3bSchritt3Activity.class);
-        startActivity(newActivity4);
+        Intent intent = new Intent(this, W3bSchritt3Activity.class);
+        startActivity(intent);
     }
 }

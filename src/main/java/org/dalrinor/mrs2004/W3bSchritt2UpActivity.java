@@ -76,21 +76,21 @@ public class W3bSchritt2UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityW3bSchritt2StrategieStartseite() {
-        Intent newActivity3 = new Intent(this, Startseite.class);
-        startActivity(newActivity3);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityW3bSchritt2StrategieUebersicht() {
-        Intent newActivity = new Intent(this, UebersichtActivity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Back goes to W3bSchritt1UpActivity, keeping the user in the Strategie chain.
      */
     protected void startActivityW3bSchritt2StrategieBack() {
-        Intent newActivity1 = new Intent(this, W3bSchritt1UpActivity.class);
-        startActivity(newActivity1);
+        Intent intent = new Intent(this, W3bSchritt1UpActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -98,15 +98,15 @@ public class W3bSchritt2UpActivity extends AppCompatActivity {
      * same step.
      */
     protected void startActivityW3bSchritt2StrategieDown() {
-        Intent newActivity2 = new Intent(this, W3bSchritt2Activity.class);
-        startActivity(newActivity2);
+        Intent intent = new Intent(this, W3bSchritt2Activity.class);
+        startActivity(intent);
     }
 
     /**
      * Forward moves on to the step 3 Strategie page, not the plain one.
      */
     protected void startActivityW3bSchritt2StrategieForward() {
-        Intent newActivity4 = new Intent(this, W3bSchritt3UpActivity.class);
-        startActivity(newActivity4);
+        Intent intent = new Intent(this, W3bSchritt3UpActivity.class);
+        startActivity(intent);
     }
 }

@@ -76,36 +76,36 @@ public class W3bSchritt3Activity extends AppCompatActivity {
     }
 
     protected void startActivityW3bSchritt3Startseite() {
-        Intent newActivity3 = new Intent(this, Startseite.class);
-        startActivity(newActivity3);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityW3bSchritt3Uebersicht() {
-        Intent newActivity = new Intent(this, UebersichtActivity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Back returns to the plain step 2 page.
      */
     protected void startActivityW3bSchritt3Back() {
-        Intent newActivity1 = new Intent(this, W3bSchritt2Activity.class);
-        startActivity(newActivity1);
+        Intent intent = new Intent(this, W3bSchritt2Activity.class);
+        startActivity(intent);
     }
 
     /**
      * Up opens the Strategie page of the same step, whose Down button leads back here.
      */
     protected void startActivityW3bSchritt3Up() {
-        Intent newActivity2 = new Intent(this, W3bSchritt3UpActivity.class);
-        startActivity(newActivity2);
+        Intent intent = new Intent(this, W3bSchritt3UpActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Forward continues the plain chain with W3bSchritt4Activity.
      */
     protected void startActivityW3bSchritt3Forward() {
-        Intent newActivity4 = new Intent(this, W3bSchritt4Activity.class);
-        startActivity(newActivity4);
+        Intent intent = new Intent(this, W3bSchritt4Activity.class);
+        startActivity(intent);
     }
 }

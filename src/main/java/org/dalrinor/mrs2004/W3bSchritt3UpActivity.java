@@ -76,36 +76,36 @@ public class W3bSchritt3UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityW3bSchritt3StrategieStartseite() {
-        Intent newActivity3 = new Intent(this, Startseite.class);
-        startActivity(newActivity3);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityW3bSchritt3StrategieUebersicht() {
-        Intent newActivity = new Intent(this, UebersichtActivity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Back goes to W3bSchritt2UpActivity, not to the plain step 2 page.
      */
     protected void startActivityW3bSchritt3StrategieBack() {
-        Intent newActivity1 = new Intent(this, W3bSchritt2UpActivity.class);
-        startActivity(newActivity1);
+        Intent intent = new Intent(this, W3bSchritt2UpActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Down switches to the plain view of the same step, the counterpart of its Up button.
      */
     protected void startActivityW3bSchritt3StrategieDown() {
-        Intent newActivity2 = new Intent(this, W3bSchritt3Activity.class);
-        startActivity(newActivity2);
+        Intent intent = new Intent(this, W3bSchritt3Activity.class);
+        startActivity(intent);
     }
 
     /**
      * Forward stays in the Strategie chain with step 4.
      */
     protected void startActivityW3bSchritt3StrategieForward() {
-        Intent newActivity4 = new Intent(this, W3bSchritt4UpActivity.class);
-        startActivity(newActivity4);
+        Intent intent = new Intent(this, W3bSchritt4UpActivity.class);
+        startActivity(intent);
     }
 }
